@@ -7,7 +7,6 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
 	final t_video_exoplayer this$0;
 
 	t_video_exoplayer$o(t_video_exoplayer activity) {
-		activity.super();
 		this.this$0 = activity;
 	}
 
