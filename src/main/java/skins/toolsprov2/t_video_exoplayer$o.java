@@ -1,7 +1,6 @@
 package skins.toolsprov2;
 
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class t_video_exoplayer$o extends t_video_exoplayer.q {
 	final t_video_exoplayer this$0;
@@ -20,7 +19,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
 					ViewGroup.LayoutParams layoutParams = this.this$0.findViewById(R.id.ll_btns).getLayoutParams();
 					layoutParams.width = this.this$0.I.getVideoSurfaceView().getWidth();
 					layoutParams.height = this.this$0.I.getVideoSurfaceView().getHeight();
-					((LinearLayout)this.this$0.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams);
+					this.this$0.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
