@@ -25,7 +25,7 @@ class t_video_exoplayer$o extends t_video_exoplayer.q {
 				}
 
 				this.this$0.findViewById(R.id.ll_btns).setVisibility(0);
-				new config.j0(this.this$0.R, null).execute(new String[0]);
+				new config.j0(this.this$0.context, null).execute(new String[0]);
 			}
 		}
 

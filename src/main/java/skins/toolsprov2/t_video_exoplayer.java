@@ -13,12 +13,12 @@ public class t_video_exoplayer extends Activity {
 	Timer t = new Timer();
 	ExoPlayer H = new ExoPlayer();
 	PlayerView I;
-	Activity R = this;
+	Activity context = this;
 
 	protected void onCreate(Bundle state) {
 		super.onCreate(state);
-		setContentView(skins.toolsprov2.R.layout.t_video_exoplayer);
-		I = findViewById(skins.toolsprov2.R.id.pv);
+		setContentView(R.layout.t_video_exoplayer);
+		I = findViewById(R.id.pv);
 		P = getIntent().getBooleanExtra("btns", false);
 		s = getIntent().getIntExtra("secc", 0);
 		H.addListener(new t_video_exoplayer$o(this));
