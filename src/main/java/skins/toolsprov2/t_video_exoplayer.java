@@ -42,16 +42,16 @@ public class t_video_exoplayer extends Activity {
 	}
 
 	static class h extends AdColonyInterstitialListener {
-		final t_video_exoplayer this$0;
+		final t_video_exoplayer activity;
 
 		h(t_video_exoplayer activity) {
-			this.this$0 = activity;
+			this.activity = activity;
 		}
 
 		public void onClosed(AdColonyInterstitial interstitial) {
 			// The section opens after the ad closes only when C is set.
-			if(this.this$0.C) {
-				this.this$0.abrir_secc(this.this$0.s);
+			if(activity.C) {
+				activity.abrir_secc(activity.s);
 			}
 
 		}
@@ -60,41 +60,41 @@ public class t_video_exoplayer extends Activity {
 		}
 
 		public void onRequestFilled(AdColonyInterstitial interstitial) {
-			this.this$0.t.cancel();
+			activity.t.cancel();
 			interstitial.show();
 		}
 
 		public void onRequestNotFilled(AdColonyZone zone) {
 			// With no ad filled, section s opens at once.
-			this.this$0.t.cancel();
-			this.this$0.abrir_secc(this.this$0.s);
+			activity.t.cancel();
+			activity.abrir_secc(activity.s);
 		}
 	}
 
 	static class o extends q {
-		final t_video_exoplayer this$0;
+		final t_video_exoplayer activity;
 
 		o(t_video_exoplayer activity) {
-			this.this$0 = activity;
+			this.activity = activity;
 		}
 
 		public void onPlaybackStateChanged(int playbackState) {
 			// 3 is the player's ready state
-			if(this.this$0.H.isPlaying() || this.this$0.H.getPlayWhenReady() && playbackState == 3) {
-				this.this$0.findViewById(R.id.pb_video).setVisibility(8);
-				if(this.this$0.P) {
+			if(activity.H.isPlaying() || activity.H.getPlayWhenReady() && playbackState == 3) {
+				activity.findViewById(R.id.pb_video).setVisibility(8);
+				if(activity.P) {
 					// A failed resize is only logged; the button row is still shown below.
 					try {
-						ViewGroup.LayoutParams layoutParams = this.this$0.findViewById(R.id.ll_btns).getLayoutParams();
-						layoutParams.width = this.this$0.I.getVideoSurfaceView().getWidth();
-						layoutParams.height = this.this$0.I.getVideoSurfaceView().getHeight();
-						this.this$0.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
+						ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+						layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
+						layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+						activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
 
-					this.this$0.findViewById(R.id.ll_btns).setVisibility(0);
-					new config.j0(this.this$0.context, null).execute(new String[0]);
+					activity.findViewById(R.id.ll_btns).setVisibility(0);
+					new config.j0(activity.context, null).execute(new String[0]);
 				}
 			}
 
