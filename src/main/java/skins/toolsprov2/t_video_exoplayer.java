@@ -11,25 +11,25 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import java.util.Timer;
 
 public class t_video_exoplayer extends Activity {
-	boolean C, P;
-	int s;
-	Timer t = new Timer();
-	ExoPlayer H = new ExoPlayer();
-	PlayerView I;
+	boolean leaving, buttons;
+	int secc;
+	Timer timer = new Timer();
+	ExoPlayer player = new ExoPlayer();
+	PlayerView playerView;
 	Activity context = this;
 
 	protected void onCreate(Bundle state) {
 		super.onCreate(state);
 		setContentView(R.layout.t_video_exoplayer);
-		I = findViewById(R.id.pv);
-		P = getIntent().getBooleanExtra("btns", false);
-		s = getIntent().getIntExtra("secc", 0);
-		H.addListener(new o(this));
-		I.post(H::prepare);
+		playerView = findViewById(R.id.pv);
+		buttons = getIntent().getBooleanExtra("btns", false);
+		secc = getIntent().getIntExtra("secc", 0);
+		player.addListener(new o(this));
+		playerView.post(player::prepare);
 	}
 
 	public void onBackPressed() {
-		C = true;
+		leaving = true;
 		AdColonyInterstitial.request(getIntent().getStringExtra("zona"), new h(this));
 	}
 
@@ -49,9 +49,9 @@ public class t_video_exoplayer extends Activity {
 		}
 
 		public void onClosed(AdColonyInterstitial interstitial) {
-			// The section opens after the ad closes only when C is set.
-			if(activity.C) {
-				activity.abrir_secc(activity.s);
+			// The section opens after the ad closes only when leaving is set.
+			if(activity.leaving) {
+				activity.abrir_secc(activity.secc);
 			}
 
 		}
@@ -60,14 +60,14 @@ public class t_video_exoplayer extends Activity {
 		}
 
 		public void onRequestFilled(AdColonyInterstitial interstitial) {
-			activity.t.cancel();
+			activity.timer.cancel();
 			interstitial.show();
 		}
 
 		public void onRequestNotFilled(AdColonyZone zone) {
-			// With no ad filled, section s opens at once.
-			activity.t.cancel();
-			activity.abrir_secc(activity.s);
+			// With no ad filled, section secc opens at once.
+			activity.timer.cancel();
+			activity.abrir_secc(activity.secc);
 		}
 	}
 
@@ -80,14 +80,14 @@ public class t_video_exoplayer extends Activity {
 
 		public void onPlaybackStateChanged(int playbackState) {
 			// 3 is the player's ready state
-			if(activity.H.isPlaying() || activity.H.getPlayWhenReady() && playbackState == 3) {
+			if(activity.player.isPlaying() || activity.player.getPlayWhenReady() && playbackState == 3) {
 				activity.findViewById(R.id.pb_video).setVisibility(8);
-				if(activity.P) {
+				if(activity.buttons) {
 					// A failed resize is only logged; the button row is still shown below.
 					try {
 						ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
-						layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
-						layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+						layoutParams.width = activity.playerView.getVideoSurfaceView().getWidth();
+						layoutParams.height = activity.playerView.getVideoSurfaceView().getHeight();
 						activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
 					} catch (Exception e) {
 						e.printStackTrace();
