@@ -24,13 +24,13 @@ public class t_video_exoplayer extends Activity {
 		playerView = findViewById(R.id.pv);
 		buttons = getIntent().getBooleanExtra("btns", false);
 		secc = getIntent().getIntExtra("secc", 0);
-		player.addListener(new o(this));
+		player.addListener(new ReadyListener(this));
 		playerView.post(player::prepare);
 	}
 
 	public void onBackPressed() {
 		leaving = true;
-		AdColonyInterstitial.request(getIntent().getStringExtra("zona"), new h(this));
+		AdColonyInterstitial.request(getIntent().getStringExtra("zona"), new AdListener(this));
 	}
 
 	void abrir_secc(int secc) {
@@ -38,13 +38,13 @@ public class t_video_exoplayer extends Activity {
 		finish();
 	}
 
-	static class q implements ExoPlayer.Listener {
+	static class PlayerListener implements ExoPlayer.Listener {
 	}
 
-	static class h extends AdColonyInterstitialListener {
+	static class AdListener extends AdColonyInterstitialListener {
 		final t_video_exoplayer activity;
 
-		h(t_video_exoplayer activity) {
+		AdListener(t_video_exoplayer activity) {
 			this.activity = activity;
 		}
 
@@ -71,10 +71,10 @@ public class t_video_exoplayer extends Activity {
 		}
 	}
 
-	static class o extends q {
+	static class ReadyListener extends PlayerListener {
 		final t_video_exoplayer activity;
 
-		o(t_video_exoplayer activity) {
+		ReadyListener(t_video_exoplayer activity) {
 			this.activity = activity;
 		}
 
