@@ -2,6 +2,7 @@ package skins.toolsprov2;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
@@ -81,7 +82,7 @@ public class t_video_exoplayer extends Activity {
 		public void onPlaybackStateChanged(int playbackState) {
 			// 3 is the player's ready state
 			if(activity.player.isPlaying() || activity.player.getPlayWhenReady() && playbackState == 3) {
-				activity.findViewById(R.id.pb_video).setVisibility(8);
+				activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
 				if(activity.buttons) {
 					// A failed resize is only logged; the button row is still shown below.
 					try {
@@ -93,7 +94,7 @@ public class t_video_exoplayer extends Activity {
 						e.printStackTrace();
 					}
 
-					activity.findViewById(R.id.ll_btns).setVisibility(0);
+					activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
 					new config.j0(activity.context, null).execute(new String[0]);
 				}
 			}
