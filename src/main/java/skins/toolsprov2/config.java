@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 public class config {
-	static class j0 extends AsyncTask<String, Void, Void> {
+	static class VideoSeen extends AsyncTask<String, Void, Void> {
 		Context c;
 
-		j0(Context c, String s) {
+		VideoSeen(Context c, String s) {
 			this.c = c;
 		}
 

@@ -95,7 +95,7 @@ public class t_video_exoplayer extends Activity {
 					}
 
 					activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-					new config.j0(activity.context, null).execute(new String[0]);
+					new config.VideoSeen(activity.context, null).execute(new String[0]);
 				}
 			}
 

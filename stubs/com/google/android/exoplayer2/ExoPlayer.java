@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer; it decodes nothing.
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2;
 
 public class ExoPlayer {
