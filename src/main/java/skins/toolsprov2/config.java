@@ -12,7 +12,7 @@ public class config {
 		}
 
 		protected Void doInBackground(String... params) {
-			c.getSharedPreferences("sh", 0).edit().putBoolean("video", true).commit();
+			c.getSharedPreferences("sh", Context.MODE_PRIVATE).edit().putBoolean("video", true).commit();
 			return null;
 		}
 	}
